@@ -8,6 +8,6 @@ public final class Manifest {
         /**
          * Permission name is this app's package followed by ".permission.C2D_MESSAGE".
          */
-        public static final java.lang.String C2D_MESSAGE = "com.calvinix.app.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.calvinix.app.permission.C2D_MESSAGE";
     }
 }
